@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         // makes the activity fail at creation.
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the findViewById lookups below. Until then they find
-        // nothing and the casts yield null views.
+        // nothing and yield null views.
         setContentView(R.layout.activity_main);
 
 
@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000~0000000000");
 
-        // R.id.listView1 must name a ListView in activity_main, or the cast throws at runtime.
-        list_view = (ListView) findViewById(R.id.listView1);
+        // R.id.listView1 must name a ListView in activity_main, or assigning it throws at runtime.
+        list_view = findViewById(R.id.listView1);
         // The list is rebuilt in full on every onCreate, including after a configuration change
         // such as rotation. Nothing is kept in savedInstanceState.
         items = new ArrayList<>();
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
         list_view.setAdapter(sa);
 
         // Gets the ad view defined in the layout.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
