@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
      * "shortterm" and "detail" keys named in the adapter's from array.
      */
     private List<HashMap<String, String>> items;
-    private SimpleAdapter sa;
+    private SimpleAdapter adapter;
     private static final String TOAST_TEXT = "Test ads are being shown. "
             + "To show live ads, replace the ad unit ID in res/values/strings.xml "
             + "with your own ad unit ID.";
@@ -337,13 +337,13 @@ public class MainActivity extends AppCompatActivity {
         // listview_content must hold views with ids shortterm and detail that accept text. The
         // adapter reads items directly, so a change to items after this point needs
         // notifyDataSetChanged to show.
-        sa = new SimpleAdapter(this, items, R.layout.listview_content,
+        adapter = new SimpleAdapter(this, items, R.layout.listview_content,
                 new String[]{"shortterm", "detail"},
                 new int[]{R.id.shortterm, R.id.detail});
 
         // Attached only after items is fully built, so the first layout pass already sees every
         // row.
-        list_view.setAdapter(sa);
+        list_view.setAdapter(adapter);
 
         // Gets the ad view defined in the layout.
         AdView adView = findViewById(R.id.adView);
